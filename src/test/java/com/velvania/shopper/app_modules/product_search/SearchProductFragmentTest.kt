@@ -1,6 +1,7 @@
 package com.velvania.shopper.app_modules.product_search
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -148,16 +149,21 @@ class SearchProductFragmentTest {
         assertEquals(View.GONE, view<View>(R.id.search_barcode_button).visibility)
     }
 
-    @Test
-    fun clearingHistoryAsksAndYesEmptiesIt() {
+    private fun answerClearHistoryDialog(button: Int): Dialog {
         SearchHistory.set(listOf(milk))
         open()
         view<TextView>(R.id.clear_history_text_view).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Arama geçmişini silmek istediğinize emin misiniz?",
             dialog.findViewById<TextView>(R.id.confirm_title)!!.text.toString())
+        dialog.findViewById<Button>(button)!!.performClick()
+        return dialog
+    }
+
+    @Test
+    fun clearingHistoryAsksAndYesEmptiesIt() {
+        val dialog = answerClearHistoryDialog(R.id.confirm_positive_button)
         assertEquals("Evet", dialog.findViewById<Button>(R.id.confirm_positive_button)!!.text.toString())
-        dialog.findViewById<Button>(R.id.confirm_positive_button)!!.performClick()
         assertEquals(emptyList<SearchProductModel>(), SearchHistory.get())
         assertEquals(emptyList<String>(), rows())
         assertEquals(View.GONE, view<TextView>(R.id.clear_history_text_view).visibility)
@@ -166,11 +172,7 @@ class SearchProductFragmentTest {
 
     @Test
     fun clearingHistoryAnsweredNoKeepsIt() {
-        SearchHistory.set(listOf(milk))
-        open()
-        view<TextView>(R.id.clear_history_text_view).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<Button>(R.id.confirm_negative_button)!!.performClick()
+        val dialog = answerClearHistoryDialog(R.id.confirm_negative_button)
         assertFalse(dialog.isShowing)
         assertEquals(listOf(milk), SearchHistory.get())
         assertEquals(listOf(milk.title), rows())
