@@ -92,11 +92,12 @@ class SearchProductFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        textWatcher.timer.cancel()
     }
 
     // Searches one second after the user stops typing
-    private val textWatcher: TextWatcher = object : TextWatcher {
-        private var timer = Timer()
+    private val textWatcher = object : TextWatcher {
+        var timer = Timer()
         private val delay = 1000L
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -260,7 +261,7 @@ class SearchProductFragment : BaseFragment() {
     private fun launchSpeechRecognizer() {
         val speechIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speak_product_search))
         }
 
@@ -382,7 +383,7 @@ class SearchProductFragment : BaseFragment() {
                     addAll(result)
                 }
                 adapter.notifyDataSetChanged()
-                searchFailed = true
+                searchFailed = false
                 ShopPrefs.setSearchCompleted(true)
             }
         })
