@@ -115,26 +115,7 @@ class SearchProductFragment : BaseFragment() {
                 // This runs on the Timer's own background thread, not the main thread.
                 override fun run() {
                     try {
-                        // Trim leading and trailing characters up to ' '
-                        val text: CharSequence = editable.toString()
-                        var start = 0
-                        var end: Int = text.length - 1
-
-                        var startedToTrim = false
-                        while (start <= end) {
-                            val index = if (!startedToTrim) start else end
-                            val match: Boolean = text[index] <= ' '
-                            if (!startedToTrim) {
-                                if (!match) {
-                                    startedToTrim = true
-                                } else {
-                                    start++
-                                }
-                            } else {
-                                if (!match) break else end--
-                            }
-                        }
-                        val word = text.subSequence(start, end + 1).toString()
+                        val word = editable.toString().trim { it <= ' ' }
                         fetchSearchResults(word)
                     } catch (e: Exception) {
                         Logger.e(TAG, "suggestWordsService exception: $e")
