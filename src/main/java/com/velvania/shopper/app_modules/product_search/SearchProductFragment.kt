@@ -20,8 +20,6 @@ import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
 import com.velvania.afiagida.R
 import com.velvania.shopper.ApplicationsManager
 import com.velvania.shopper.AppFeatures
@@ -222,9 +220,7 @@ class SearchProductFragment : BaseFragment() {
         }
 
         adapter.setOnItemClickListener { adapter, view, position ->
-            val baseQuickAdapter = (adapter as BaseQuickAdapter<Any, BaseViewHolder>)
-            val obj = baseQuickAdapter.getItem(position)
-            val item = (obj as SearchWordResponseItem.SearchProductModel)
+            val item = adapter.getItem(position) as SearchWordResponseItem.SearchProductModel
             Analytics.logSearch(Analytics.SearchEvent(item.title, "yazi_arama"))
             // Items with an id open the product page. Items without one, such as free-text history
             // entries, rerun a gallery search by title.
