@@ -250,13 +250,13 @@ class SearchProductFragment : BaseFragment() {
     }
 
     private fun bindViews() {
-        searchEditText = rootView?.findViewById<View>(R.id.search_text) as EditText
+        searchEditText = rootView?.findViewById(R.id.search_text)
         recyclerView = rootView?.findViewById(R.id.recycler_view)
         barcodeButton = rootView?.findViewById(R.id.search_barcode_button)
         voiceButton = rootView?.findViewById(R.id.search_voice_button)
         clearHistoryTextView = rootView?.findViewById(R.id.clear_history_text_view)
-        barcodeTextView = rootView?.findViewById<View>(R.id.barcode_textview) as TextView
-        voiceTextView = rootView?.findViewById<View>(R.id.voice_textview) as TextView
+        barcodeTextView = rootView?.findViewById(R.id.barcode_textview)
+        voiceTextView = rootView?.findViewById(R.id.voice_textview)
 
         // Compared with true because the call may return null, which counts as not scoped.
         if (ApplicationsManager.get().isStoreScopedSearch() == true) {
